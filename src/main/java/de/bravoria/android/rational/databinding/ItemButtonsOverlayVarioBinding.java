@@ -1,0 +1,246 @@
+package de.bravoria.android.rational.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import de.bravoria.android.rational.R;
+
+/**
+ * View binding for item_buttons_overlay_vario. Its views differ from item_buttons_overlay: there
+ * are no five_2 or five_3 views, and seven_3 is required.
+ */
+public final class ItemButtonsOverlayVarioBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final View five1;
+
+  @NonNull
+  public final View four1;
+
+  @NonNull
+  public final View four2;
+
+  @NonNull
+  public final Guideline gl;
+
+  @NonNull
+  public final View one1;
+
+  @NonNull
+  public final View one2;
+
+  @NonNull
+  public final View one3;
+
+  @NonNull
+  public final View seven1;
+
+  @NonNull
+  public final View seven2;
+
+  @NonNull
+  public final View seven3;
+
+  @NonNull
+  public final View six1;
+
+  @NonNull
+  public final View three1;
+
+  @NonNull
+  public final View three2;
+
+  @NonNull
+  public final View three3;
+
+  @NonNull
+  public final View two1;
+
+  @NonNull
+  public final View two2;
+
+  @NonNull
+  public final View two3;
+
+  /**
+   * The parameter order must match the constructor call in bind. seven3 sits between seven2 and
+   * six1.
+   */
+  private ItemButtonsOverlayVarioBinding(@NonNull ConstraintLayout rootView, @NonNull View five1,
+      @NonNull View four1, @NonNull View four2, @NonNull Guideline gl, @NonNull View one1,
+      @NonNull View one2, @NonNull View one3, @NonNull View seven1, @NonNull View seven2,
+      @NonNull View seven3, @NonNull View six1, @NonNull View three1, @NonNull View three2,
+      @NonNull View three3, @NonNull View two1, @NonNull View two2, @NonNull View two3) {
+    this.rootView = rootView;
+    this.five1 = five1;
+    this.four1 = four1;
+    this.four2 = four2;
+    this.gl = gl;
+    this.one1 = one1;
+    this.one2 = one2;
+    this.one3 = one3;
+    this.seven1 = seven1;
+    this.seven2 = seven2;
+    this.seven3 = seven3;
+    this.six1 = six1;
+    this.three1 = three1;
+    this.three2 = three2;
+    this.three3 = three3;
+    this.two1 = two1;
+    this.two2 = two2;
+    this.two3 = two3;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemButtonsOverlayVarioBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemButtonsOverlayVarioBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The root is inflated unattached, then added to parent only on request. parent must be
+    // non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.item_buttons_overlay_vario, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemButtonsOverlayVarioBinding bind(@NonNull View rootView) {
+    int id;
+    // The views are checked one by one, and the first one missing ends the block with id naming
+    // it. Later views are not checked.
+    missingId: {
+      id = R.id.five_1;
+      View five1 = ViewBindings.findChildViewById(rootView, id);
+      if (five1 == null) {
+        break missingId;
+      }
+
+      id = R.id.four_1;
+      View four1 = ViewBindings.findChildViewById(rootView, id);
+      if (four1 == null) {
+        break missingId;
+      }
+
+      id = R.id.four_2;
+      View four2 = ViewBindings.findChildViewById(rootView, id);
+      if (four2 == null) {
+        break missingId;
+      }
+
+      id = R.id.gl;
+      // The view with ID gl must be a Guideline, otherwise the cast throws.
+      Guideline gl = ViewBindings.findChildViewById(rootView, id);
+      if (gl == null) {
+        break missingId;
+      }
+
+      id = R.id.one_1;
+      View one1 = ViewBindings.findChildViewById(rootView, id);
+      if (one1 == null) {
+        break missingId;
+      }
+
+      id = R.id.one_2;
+      View one2 = ViewBindings.findChildViewById(rootView, id);
+      if (one2 == null) {
+        break missingId;
+      }
+
+      id = R.id.one_3;
+      View one3 = ViewBindings.findChildViewById(rootView, id);
+      if (one3 == null) {
+        break missingId;
+      }
+
+      id = R.id.seven_1;
+      View seven1 = ViewBindings.findChildViewById(rootView, id);
+      if (seven1 == null) {
+        break missingId;
+      }
+
+      id = R.id.seven_2;
+      View seven2 = ViewBindings.findChildViewById(rootView, id);
+      if (seven2 == null) {
+        break missingId;
+      }
+
+      id = R.id.seven_3;
+      View seven3 = ViewBindings.findChildViewById(rootView, id);
+      if (seven3 == null) {
+        break missingId;
+      }
+
+      id = R.id.six_1;
+      View six1 = ViewBindings.findChildViewById(rootView, id);
+      if (six1 == null) {
+        break missingId;
+      }
+
+      id = R.id.three_1;
+      View three1 = ViewBindings.findChildViewById(rootView, id);
+      if (three1 == null) {
+        break missingId;
+      }
+
+      id = R.id.three_2;
+      View three2 = ViewBindings.findChildViewById(rootView, id);
+      if (three2 == null) {
+        break missingId;
+      }
+
+      id = R.id.three_3;
+      View three3 = ViewBindings.findChildViewById(rootView, id);
+      if (three3 == null) {
+        break missingId;
+      }
+
+      id = R.id.two_1;
+      View two1 = ViewBindings.findChildViewById(rootView, id);
+      if (two1 == null) {
+        break missingId;
+      }
+
+      id = R.id.two_2;
+      View two2 = ViewBindings.findChildViewById(rootView, id);
+      if (two2 == null) {
+        break missingId;
+      }
+
+      id = R.id.two_3;
+      View two3 = ViewBindings.findChildViewById(rootView, id);
+      if (two3 == null) {
+        break missingId;
+      }
+
+      // rootView must be a ConstraintLayout, or the cast throws.
+      return new ItemButtonsOverlayVarioBinding((ConstraintLayout) rootView, five1, four1, four2,
+          gl, one1, one2, one3, seven1, seven2, seven3, six1, three1, three2, three3, two1, two2,
+          two3);
+    }
+    // The resource name of the failed ID is looked up so the exception message shows a readable
+    // name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

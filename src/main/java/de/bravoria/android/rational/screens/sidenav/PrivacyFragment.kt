@@ -1,0 +1,46 @@
+package de.bravoria.android.rational.screens.sidenav
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.pixplicity.easyprefs.library.Prefs
+import de.bravoria.android.rational.R
+import de.bravoria.android.rational.data.RTPdf
+import de.bravoria.android.rational.data.RTType
+import de.bravoria.android.rational.databinding.FragmentPrivacyBinding
+import de.bravoria.android.rational.media.PdfActivity
+import java.util.ArrayList
+
+class PrivacyFragment : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val binding = FragmentPrivacyBinding.inflate(inflater)
+        binding.privacyText.setText(R.string.privacy_text)
+        // Defaults to true, so crash collection counts as on until the user turns it off. It is
+        // set before the listener exists, so restoring it writes nothing back.
+        binding.switchFirebase.isChecked = Prefs.getBoolean("ARG_FIREBASE", true)
+        binding.switchFirebase.setOnCheckedChangeListener { buttonView, isChecked ->
+            Prefs.putBoolean("ARG_FIREBASE", isChecked)
+            // The preference is saved first, then Crashlytics collection is switched to match.
+            FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(isChecked)
+        }
+        binding.btnPDF.setOnClickListener {
+            val pdf = RTPdf(null, "/PDF/Data Protection Declaration_27.08.2021.pdf")
+            pdf.setTitle("Data Protection Declaration")
+            pdf.setType(RTType.PDF)
+            pdf.items = ArrayList()
+            val file = pdf.getFile()
+            // If getFile returns null, the tap does nothing and shows nothing.
+            if (file != null) {
+                val intent = Intent(activity, PdfActivity::class.java)
+                intent.putExtra("ARG_FILE", file)
+                intent.putExtra("ARG_PAGE", pdf.getPage())
+                startActivity(intent)
+            }
+        }
+        return binding.root
+    }
+}
