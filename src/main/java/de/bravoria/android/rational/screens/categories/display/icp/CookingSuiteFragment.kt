@@ -55,12 +55,12 @@ class CookingSuiteFragment : Fragment() {
     }
 
     private fun getData(){
-        val listType = object : TypeToken<ArrayList<RTItem>>(){}.type
+        val listType = object : TypeToken<ArrayList<RTDisplayItem>>(){}.type
         val gson = GsonBuilder().registerTypeAdapterFactory(
             RuntimeTypeAdapterFactory.of(RTItem::class.java, "type")
                 .registerSubtype(RTVideo::class.java, "video")
         ).create()
-        val display = gson.fromJson<ArrayList<RTItem>>(Tools.parseJson(context, "display"), listType)
+        val display = gson.fromJson<ArrayList<RTDisplayItem>>(Tools.parseJson(context, "display"), listType)
 
         // INVALID shows the invalid text, SELECTED hides the label, and every other state shows
         // the empty text.

@@ -68,7 +68,7 @@ class ProgramFragmentV: Fragment() {
 
         // Main Collection View (generic)
         mAdapter = DisplayAdapter(data, { }, { })
-        mAdapter.setIgnoreItems(true)
+        mAdapter.ignoreItems = true
         displayRv.adapter = mAdapter
         displayRv.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
 
@@ -142,11 +142,11 @@ class ProgramFragmentV: Fragment() {
         // The old filter has to be read before setFilterSide overwrites it. For example, if
         // current is MANUAL and ICS is tapped, the ICS button gets bgSelected and the MANUAL
         // button gets bgUnselected.
-        val current = mAdapter.getFilterSide()
+        val current = mAdapter.filterSide
         btnMap[category]?.apply { background = if(current == category) bgUnselected else bgSelected}
         // When current has no mapped button, the ?. skips the reset.
         btnMap[current]?.background = bgUnselected
-        mAdapter.setFilterSide(category)
+        mAdapter.filterSide = category
         mAdapter.filterList()
     }
 
@@ -158,7 +158,6 @@ class ProgramFragmentV: Fragment() {
         val d = MaterialDialog(context).customView(
             R.layout.popup_program_v,
             scrollable = false,
-            horizontalScrollable = false,
             noVerticalPadding = true).onCancel { }.cornerRadius(6f).maxWidth(literal = 0)
 
         val v = d.getCustomView()

@@ -1,0 +1,15 @@
+package de.bravoria.android.rational.data;
+
+import java.util.List;
+
+/**
+ * The instruction texts of a button, one page each.
+ */
+public class RTGallery extends RTItem {
+
+    private List<String> gallery;
+
+    public List<String> getGallery() {
+        return gallery;
+    }
+}
