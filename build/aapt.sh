@@ -25,6 +25,17 @@ all="$gen-all"; rm -rf "$all" "$gen"; mkdir -p "$all" "$gen/de/bravoria/android/
 aapt package -f -m --auto-add-overlay --no-version-vectors -M "$main/AndroidManifest.xml" "${res[@]}" \
     "${assets[@]}" -I /usr/share/android-framework-res/framework-res.apk -J "$all" -F "$apk" \
     --extra-packages "$(IFS=:; echo "${packages[*]}")"
+# sanitize-res.py drops the framework attributes newer than framework-res.apk from the styleables;
+# the libraries still read their indices, which now name their own attribute of the same name.
+python3 - "$all" <<'PY'
+import pathlib, re, sys
+for r in pathlib.Path(sys.argv[1]).rglob('R.java'):
+    text = r.read_text()
+    def alias(m):
+        name = '%s_android_%s' % (m.group(2), m.group(3))
+        return m.group(0) if name + ' =' in text else '%s\n%spublic static final int %s = %s;' % (m.group(0), m.group(1), name, m.group(4))
+    r.write_text(re.sub(r'^(\s*)public static final int (\w+?)(?<!_android)_(lStar|fontVariationSettings) = (\d+);', alias, text, flags=re.M))
+PY
 mv "$all/de/bravoria/android/rational/R.java" "$gen/de/bravoria/android/rational/"
 javac -nowarn -d "$classes" $(find "$all" -name R.java)
 mkdir -p "$(dirname "$config")"

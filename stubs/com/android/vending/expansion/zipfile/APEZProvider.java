@@ -34,7 +34,7 @@ public abstract class APEZProvider extends ContentProvider {
 
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        String entryName = uri.getPath() == null ? "" : uri.getPath().replaceFirst("^/", "");
+        String entryName = uri.getPath() == null ? "" : uri.getPath().replaceFirst("^/+", "");
         File expansionFile = new File(Helpers.generateSaveFileName(getContext(),
                 Helpers.getExpansionAPKFileName(getContext(), true, getVersionCode())));
         try (ZipFile zip = new ZipFile(expansionFile)) {

@@ -89,6 +89,7 @@ class SplashActivity : AppCompatActivity(), IDownloaderClient {
         // Without the expansion file, the app stops here. The dialog cannot be cancelled, and its
         // only button removes the task.
         if (!xpDelivered()) {
+            initDlUI()
             MaterialDialog(this)
                 .title(text = "Error")
                 .message(text = "An error occurred while downloading the app, please uninstall and try again.")

@@ -3,7 +3,7 @@ package de.bravoria.android.rational.data;
 import java.util.List;
 
 /**
- * The instruction texts of a button, one page each.
+ * The instruction images of a button (asset paths), one page each.
  */
 public class RTGallery extends RTItem {
 

@@ -272,9 +272,9 @@ class ButtonsFragment
 
     override fun onStart() {
         // Runs on every start, so the toolbar button color is set again each time the fragment
-        // returns; nothing happens if getListener returns null.
+        // returns; nothing happens if the listener is null.
         super.onStart()
-        (getListener())?.toggleToolbarButtonColor(true)
+        listener?.toggleToolbarButtonColor(true)
 
     }
 }

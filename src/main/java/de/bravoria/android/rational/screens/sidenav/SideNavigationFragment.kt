@@ -185,19 +185,19 @@ class SideNavigationFragment : BaseFragment() {
         devices[0].let {
             chooser1.textOn = Tools.getNameForDevice(chooser1.context, it)
             chooser1.textOff = Tools.getNameForDevice(chooser1.context, it)
-            chooser1.isChecked = RATIONALAPP.MDEVICE == it
+            chooser1.isChecked = RATIONALAPP.mDEVICE == it
         }
 
         devices[1].let {
             chooser2.textOn = Tools.getNameForDevice(chooser2.context, it)
             chooser2.textOff = Tools.getNameForDevice(chooser2.context, it)
-            chooser2.isChecked = RATIONALAPP.MDEVICE == it
+            chooser2.isChecked = RATIONALAPP.mDEVICE == it
         }
 
         devices[2].let {
             chooser3.textOn = Tools.getNameForDevice(chooser3.context, it)
             chooser3.textOff = Tools.getNameForDevice(chooser3.context, it)
-            chooser3.isChecked = RATIONALAPP.MDEVICE == it
+            chooser3.isChecked = RATIONALAPP.mDEVICE == it
         }
 
         if ( Tools.isUS() )
@@ -209,7 +209,7 @@ class SideNavigationFragment : BaseFragment() {
             devices[3].let { device ->
                 chooser4.textOn = Tools.getNameForDevice(chooser4.context, device)
                 chooser4.textOff = Tools.getNameForDevice(chooser4.context, device)
-                chooser4.isChecked = RATIONALAPP.MDEVICE == device
+                chooser4.isChecked = RATIONALAPP.mDEVICE == device
             }
         }
 
@@ -218,10 +218,10 @@ class SideNavigationFragment : BaseFragment() {
         // checked.
         chooser1.setOnCheckedChangeListener { b, checked ->
             if (checked) {
-                RATIONALAPP.MDEVICE = devices[0]
+                RATIONALAPP.mDEVICE = devices[0]
                 // The ordinal is stored, so reordering DEVICE entries would change what saved
                 // values mean.
-                Prefs.putInt("DEVICE", RATIONALAPP.MDEVICE.ordinal)
+                Prefs.putInt("DEVICE", RATIONALAPP.mDEVICE.ordinal)
                 chooser2.isChecked = !checked
                 chooser3.isChecked = !checked
                 chooser4.isChecked = !checked
@@ -235,8 +235,8 @@ class SideNavigationFragment : BaseFragment() {
 
         chooser2.setOnCheckedChangeListener { b, checked ->
             if (checked) {
-                RATIONALAPP.MDEVICE = devices[1]
-                Prefs.putInt("DEVICE", RATIONALAPP.MDEVICE.ordinal)
+                RATIONALAPP.mDEVICE = devices[1]
+                Prefs.putInt("DEVICE", RATIONALAPP.mDEVICE.ordinal)
                 chooser1.isChecked = !checked
                 chooser3.isChecked = !checked
                 chooser4.isChecked = !checked
@@ -248,8 +248,8 @@ class SideNavigationFragment : BaseFragment() {
 
         chooser3.setOnCheckedChangeListener { b, checked ->
             if (checked) {
-                RATIONALAPP.MDEVICE = devices[2]
-                Prefs.putInt("DEVICE", RATIONALAPP.MDEVICE.ordinal)
+                RATIONALAPP.mDEVICE = devices[2]
+                Prefs.putInt("DEVICE", RATIONALAPP.mDEVICE.ordinal)
                 chooser1.isChecked = !checked
                 chooser2.isChecked = !checked
                 chooser4.isChecked = !checked
@@ -261,8 +261,8 @@ class SideNavigationFragment : BaseFragment() {
 
         chooser4.setOnCheckedChangeListener { b, checked ->
             if (checked) {
-                RATIONALAPP.MDEVICE = devices[3]
-                Prefs.putInt("DEVICE", RATIONALAPP.MDEVICE.ordinal)
+                RATIONALAPP.mDEVICE = devices[3]
+                Prefs.putInt("DEVICE", RATIONALAPP.mDEVICE.ordinal)
                 chooser1.isChecked = !checked
                 chooser2.isChecked = !checked
                 chooser3.isChecked = !checked

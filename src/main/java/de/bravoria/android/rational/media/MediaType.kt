@@ -1,0 +1,5 @@
+package de.bravoria.android.rational.media
+
+enum class MediaType {
+    NONE, PDF, VIDEO
+}
