@@ -9,6 +9,7 @@
  */
 package de.bravoria.android.rational.screens.categories
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -68,28 +69,8 @@ class ButtonsFragment
 
     private fun getData() {
 
-        // The TypeToken carries the full generic type, ArrayList<RTDummy>, which Gson cannot read
-        // from a plain class.
-        val type = object : TypeToken<ArrayList<RTDummy>>(){}.type
-
-        //register RuntimeTypeAdapterFactory
-        val runtimeTypeAdapterFactory = RuntimeTypeAdapterFactory
-                .of(RTItem::class.java, "type")
-                .registerSubtype(RTVideo::class.java, "video")
-                .registerSubtype(RTPdf::class.java, "pdf")
-                .registerSubtype(RTGallery::class.java, "gallery")
-                .registerSubtype(RTItem::class.java, "category")
-                .registerSubtype(RTSpacer::class.java, "spacer")
-                .registerSubtype(RTSingle::class.java, "single")
-
-        // The factory reads each item's "type" field to pick its subclass; "category" maps back to
-        // the base RTItem.
-        val gson =  GsonBuilder()
-            .registerTypeAdapterFactory(runtimeTypeAdapterFactory)
-            .create()
-
         // Replaces the whole list on each call, so indices always refer to the latest parse.
-        display = gson.fromJson(Tools.parseJson(context, "display"), type)
+        display = parseDisplay(context)
 
         // A flavor not listed here binds no listeners, and the buttons do nothing.
         when(BuildConfig.FLAVOR) {
@@ -276,5 +257,32 @@ class ButtonsFragment
         super.onStart()
         listener?.toggleToolbarButtonColor(true)
 
+    }
+
+    companion object {
+        /** Parses the device's display.json into its RTDummy entries; ButtonsActivity reads the same list. */
+        fun parseDisplay(context: Context?): ArrayList<RTDummy> {
+            // The TypeToken carries the full generic type, ArrayList<RTDummy>, which Gson cannot read
+            // from a plain class.
+            val type = object : TypeToken<ArrayList<RTDummy>>(){}.type
+
+            //register RuntimeTypeAdapterFactory
+            val runtimeTypeAdapterFactory = RuntimeTypeAdapterFactory
+                    .of(RTItem::class.java, "type")
+                    .registerSubtype(RTVideo::class.java, "video")
+                    .registerSubtype(RTPdf::class.java, "pdf")
+                    .registerSubtype(RTGallery::class.java, "gallery")
+                    .registerSubtype(RTItem::class.java, "category")
+                    .registerSubtype(RTSpacer::class.java, "spacer")
+                    .registerSubtype(RTSingle::class.java, "single")
+
+            // The factory reads each item's "type" field to pick its subclass; "category" maps back to
+            // the base RTItem.
+            val gson =  GsonBuilder()
+                .registerTypeAdapterFactory(runtimeTypeAdapterFactory)
+                .create()
+
+            return gson.fromJson(Tools.parseJson(context, "display"), type)
+        }
     }
 }

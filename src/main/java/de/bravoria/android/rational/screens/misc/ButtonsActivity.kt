@@ -4,18 +4,11 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.Button
 import android.widget.GridLayout
-import com.google.gson.GsonBuilder
-import com.google.gson.reflect.TypeToken
 import de.bravoria.android.rational.R
 import de.bravoria.android.rational.base.BaseActivity
-import de.bravoria.android.rational.data.RTDummy
 import de.bravoria.android.rational.data.RTGallery
 import de.bravoria.android.rational.data.RTItem
-import de.bravoria.android.rational.data.RTPdf
-import de.bravoria.android.rational.data.RTSingle
-import de.bravoria.android.rational.data.RTSpacer
-import de.bravoria.android.rational.data.RTVideo
-import de.bravoria.android.rational.util.RuntimeTypeAdapterFactory
+import de.bravoria.android.rational.screens.categories.ButtonsFragment
 import de.bravoria.android.rational.util.Tools
 
 /**
@@ -31,7 +24,7 @@ class ButtonsActivity : BaseActivity() {
 
         val grid = intent.getStringExtra("grid")
         val index = intent.getIntExtra("index", -1)
-        val entry = getDisplayData().getOrNull(index) ?: return finish()
+        val entry = ButtonsFragment.parseDisplay(this).getOrNull(index) ?: return finish()
         val instructions = ArrayList(entry.items.filterIsInstance<RTGallery>().firstOrNull()?.gallery ?: arrayListOf())
 
         val buttonGrid = findViewById<GridLayout>(R.id.buttonGrid)
@@ -62,19 +55,5 @@ class ButtonsActivity : BaseActivity() {
                 .addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT))
         }
         finish()
-    }
-
-    private fun getDisplayData(): List<RTDummy> {
-        val type = object : TypeToken<ArrayList<RTDummy>>() {}.type
-        val runtimeTypeAdapterFactory = RuntimeTypeAdapterFactory
-            .of(RTItem::class.java, "type")
-            .registerSubtype(RTVideo::class.java, "video")
-            .registerSubtype(RTPdf::class.java, "pdf")
-            .registerSubtype(RTGallery::class.java, "gallery")
-            .registerSubtype(RTItem::class.java, "category")
-            .registerSubtype(RTSpacer::class.java, "spacer")
-            .registerSubtype(RTSingle::class.java, "single")
-        val gson = GsonBuilder().registerTypeAdapterFactory(runtimeTypeAdapterFactory).create()
-        return gson.fromJson<List<RTDummy>>(Tools.parseJson(this, "display"), type) ?: listOf()
     }
 }

@@ -38,7 +38,6 @@ class MainActivity : BaseActivity(), OnFragmentInteractionListener {
     var index: Int = -1
 
     private lateinit var drawer: DrawerLayout
-    private lateinit var toolbar: Toolbar
     private lateinit var drawerToggle: ActionBarDrawerToggle
     private lateinit var navController: NavController
     private var reopenDrawer = false
@@ -47,7 +46,7 @@ class MainActivity : BaseActivity(), OnFragmentInteractionListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
-        toolbar = findViewById(R.id.toolbar)
+        val toolbar = findViewById<Toolbar>(R.id.toolbar)
         ToolbarHelper.initToolbar(this, "", toolbar)
 
         drawer = findViewById(R.id.drawerLayout)
