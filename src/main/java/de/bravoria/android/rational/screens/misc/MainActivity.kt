@@ -41,13 +41,15 @@ class MainActivity : BaseActivity(), OnFragmentInteractionListener {
     private lateinit var drawerToggle: ActionBarDrawerToggle
     private lateinit var navController: NavController
     private var reopenDrawer = false
+    // The first screen sets its title while the layout is inflated, before the toolbar is set up.
+    private var firstTitle = ""
     private val mediaData = MutableLiveData<Map<String, List<RTItem>>>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
-        ToolbarHelper.initToolbar(this, "", toolbar)
+        ToolbarHelper.initToolbar(this, firstTitle, toolbar)
 
         drawer = findViewById(R.id.drawerLayout)
         drawerToggle = ActionBarDrawerToggle(this, drawer, toolbar, R.string.label_drawer_open, R.string.label_drawer_close)
@@ -84,7 +86,7 @@ class MainActivity : BaseActivity(), OnFragmentInteractionListener {
     }
 
     override fun setToolbarTitle(title: String?) {
-        supportActionBar?.title = title
+        supportActionBar?.let { it.title = title } ?: run { firstTitle = title ?: "" }
     }
 
     /** The five sections of the device's media.json, read once. */
