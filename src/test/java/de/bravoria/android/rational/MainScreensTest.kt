@@ -39,6 +39,15 @@ class MainScreensTest : AppTest() {
 
     private fun MainActivity.view(id: Int) = findViewById<View>(id)
 
+    /** Opens the display screen and presses [button] on it. */
+    private fun MainActivity.pressOnDisplay(button: Int): DisplayFragment {
+        navigate(this, R.id.display)
+        return (current(this) as DisplayFragment).also {
+            it.requireView().findViewById<View>(button).performClick()
+            idle()
+        }
+    }
+
     private fun assertStarted(activity: android.app.Activity, type: Class<*>): Intent =
         nextStarted(activity)!!.also { assertEquals(type.name, it.component!!.className) }
 
@@ -104,19 +113,11 @@ class MainScreensTest : AppTest() {
 
     @Test
     fun displaySwitchesScreensPerDevice() {
-        val main = startMain(DEVICE.ICP)
-        navigate(main, R.id.display)
-        val display = current(main) as DisplayFragment
-        display.requireView().findViewById<View>(R.id.btnManual).performClick()
-        idle()
+        val display = startMain(DEVICE.ICP).pressOnDisplay(R.id.btnManual)
         assertTrue(display.childFragmentManager.findFragmentById(R.id.displayContainer) is ManualFragment)
         assertEquals(1f, display.requireView().findViewById<View>(R.id.btnBack).alpha)
 
-        val vario = startMain(DEVICE.IVP)
-        navigate(vario, R.id.display)
-        val displayV = current(vario) as DisplayFragment
-        displayV.requireView().findViewById<View>(R.id.btnClean).performClick()
-        idle()
+        val displayV = startMain(DEVICE.IVP).pressOnDisplay(R.id.btnClean)
         assertTrue(displayV.childFragmentManager.findFragmentById(R.id.displayContainer) is MovingFragmentV)
 
         val classic = startMain(DEVICE.ICC)
@@ -128,10 +129,7 @@ class MainScreensTest : AppTest() {
     @Test
     fun cookingSuiteFiltersDishesByButtons() {
         val main = startMain(DEVICE.ICP)
-        navigate(main, R.id.display)
-        val display = current(main) as DisplayFragment
-        display.requireView().findViewById<View>(R.id.btnICS).performClick()
-        idle()
+        val display = main.pressOnDisplay(R.id.btnICS)
         val suite = display.childFragmentManager.findFragmentById(R.id.displayContainer) as CookingSuiteFragment
         val dishes = suite.requireView().findViewById<RecyclerView>(R.id.displayRv)
         val label = suite.requireView().findViewById<TextView>(R.id.labelEmpty)
@@ -158,10 +156,7 @@ class MainScreensTest : AppTest() {
     @Test
     fun settingsPanelListsEntriesAndPlaysTheirVideo() {
         val main = startMain(DEVICE.ICP)
-        navigate(main, R.id.display)
-        val display = current(main) as DisplayFragment
-        display.requireView().findViewById<View>(R.id.btnSettings).performClick()
-        idle()
+        val display = main.pressOnDisplay(R.id.btnSettings)
         val rows = main.findViewById<RecyclerView>(R.id.settingsRv)
         assertEquals(12, rows.adapter!!.itemCount)
         // The display's own overlay, not the one of the start screen inside it
@@ -180,9 +175,7 @@ class MainScreensTest : AppTest() {
         assertEquals(View.GONE, overlay.visibility)
 
         val vario = startMain(DEVICE.IVP)
-        navigate(vario, R.id.display)
-        (current(vario) as DisplayFragment).requireView().findViewById<View>(R.id.btnSettings).performClick()
-        idle()
+        vario.pressOnDisplay(R.id.btnSettings)
         val varioRows = vario.findViewById<RecyclerView>(R.id.settingsRv)
         assertEquals(11, varioRows.adapter!!.itemCount)
         val found = ArrayList<View>()

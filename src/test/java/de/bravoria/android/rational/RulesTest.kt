@@ -3,7 +3,6 @@ package de.bravoria.android.rational
 import android.text.SpannableString
 import android.text.style.SuperscriptSpan
 import com.google.gson.Gson
-import com.google.gson.GsonBuilder
 import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 import de.bravoria.android.rational.data.FilterState
@@ -15,7 +14,7 @@ import de.bravoria.android.rational.data.RTPdf
 import de.bravoria.android.rational.data.RTVideo
 import de.bravoria.android.rational.media.MediaType
 import de.bravoria.android.rational.screens.categories.display.DisplayAdapter
-import de.bravoria.android.rational.util.RuntimeTypeAdapterFactory
+import de.bravoria.android.rational.screens.sidenav.SideNavigationFragment
 import de.bravoria.android.rational.util.Tools
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,13 +26,7 @@ import org.junit.Test
 /** The rules the screens rest on: typed JSON, the display filters and the helpers in Tools. */
 class RulesTest : AppTest() {
 
-    private val gson: Gson = GsonBuilder().registerTypeAdapterFactory(
-        RuntimeTypeAdapterFactory.of(RTItem::class.java, "type")
-            .registerSubtype(RTVideo::class.java, "video")
-            .registerSubtype(RTPdf::class.java, "pdf")
-            .registerSubtype(RTItem::class.java, "category")
-            .registerSubtype(RTLink::class.java, "link")
-    ).create()
+    private val gson: Gson = SideNavigationFragment.itemGson()
 
     private fun read(json: String): List<RTItem> = gson.fromJson(json, object : TypeToken<List<RTItem>>() {}.type)
 

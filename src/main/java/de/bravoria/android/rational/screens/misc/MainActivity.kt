@@ -12,18 +12,12 @@ import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
 import de.bravoria.android.rational.R
 import de.bravoria.android.rational.base.BaseActivity
 import de.bravoria.android.rational.base.OnFragmentInteractionListener
 import de.bravoria.android.rational.data.RTItem
-import de.bravoria.android.rational.data.RTLink
-import de.bravoria.android.rational.data.RTPdf
-import de.bravoria.android.rational.data.RTScreen
-import de.bravoria.android.rational.data.RTVideo
 import de.bravoria.android.rational.screens.sidenav.SideNavigationFragment
-import de.bravoria.android.rational.util.RuntimeTypeAdapterFactory
 import de.bravoria.android.rational.util.ToolbarHelper
 import de.bravoria.android.rational.util.Tools
 
@@ -93,15 +87,7 @@ class MainActivity : BaseActivity(), OnFragmentInteractionListener {
     override fun getMediaData(): LiveData<Map<String, List<RTItem>>> {
         if (mediaData.value == null) {
             val type = object : TypeToken<Map<String, List<RTItem>>>() {}.type
-            val adapter = RuntimeTypeAdapterFactory
-                .of(RTItem::class.java, "type")
-                .registerSubtype(RTVideo::class.java, "video")
-                .registerSubtype(RTPdf::class.java, "pdf")
-                .registerSubtype(RTItem::class.java, "category")
-                .registerSubtype(RTScreen::class.java, "screen")
-                .registerSubtype(RTLink::class.java, "link")
-            val gson = GsonBuilder().registerTypeAdapterFactory(adapter).create()
-            mediaData.value = gson.fromJson<Map<String, List<RTItem>>>(Tools.parseJson(this, "media"), type) ?: emptyMap()
+            mediaData.value = SideNavigationFragment.itemGson().fromJson<Map<String, List<RTItem>>>(Tools.parseJson(this, "media"), type) ?: emptyMap()
         }
         return mediaData
     }

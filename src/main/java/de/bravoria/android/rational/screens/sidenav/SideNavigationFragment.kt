@@ -14,6 +14,7 @@ import android.widget.TextView
 import android.widget.Toast
 import android.widget.ToggleButton
 
+import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
 import com.pixplicity.easyprefs.library.Prefs
@@ -67,16 +68,7 @@ class SideNavigationFragment : BaseFragment() {
 
     private fun readJsons() {
         val listOfMyClassObject = object : TypeToken<List<RTItem>>() {}.type
-        // The "type" field of each JSON object picks the subclass. "category" maps to the base
-        // RTItem.
-        val adapter = RuntimeTypeAdapterFactory
-                .of(RTItem::class.java, "type")
-                .registerSubtype(RTVideo::class.java, "video")
-                .registerSubtype(RTPdf::class.java, "pdf")
-                .registerSubtype(RTItem::class.java, "category")
-                .registerSubtype(RTScreen::class.java, "screen")
-                .registerSubtype(RTLink::class.java, "link")
-        val gson = GsonBuilder().registerTypeAdapterFactory(adapter).create()
+        val gson = itemGson()
         // fromJson may return null. In that case no menu rows are added.
         val json = gson.fromJson<List<RTItem>>(Tools.parseJson(context, "menu"), listOfMyClassObject)
         json?.forEach { rootLayout.addView(createMenuItem(it)) }
@@ -276,6 +268,22 @@ class SideNavigationFragment : BaseFragment() {
 
     private fun restartActivity() {
         this.listener?.reloadApp()
+    }
+
+    companion object {
+        /** Reads RTItem trees, the menu here and MainActivity's media.json alike. */
+        fun itemGson(): Gson {
+            // The "type" field of each JSON object picks the subclass. "category" maps to the base
+            // RTItem.
+            val adapter = RuntimeTypeAdapterFactory
+                    .of(RTItem::class.java, "type")
+                    .registerSubtype(RTVideo::class.java, "video")
+                    .registerSubtype(RTPdf::class.java, "pdf")
+                    .registerSubtype(RTItem::class.java, "category")
+                    .registerSubtype(RTScreen::class.java, "screen")
+                    .registerSubtype(RTLink::class.java, "link")
+            return GsonBuilder().registerTypeAdapterFactory(adapter).create()
+        }
     }
 
 
