@@ -12,6 +12,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.pixplicity.easyprefs.library.Prefs
 import de.bravoria.android.rational.base.DeviceActivity
+import de.bravoria.android.rational.media.PdfActivity
 import de.bravoria.android.rational.media.VideoPlayerActivity
 import de.bravoria.android.rational.screens.categories.BaseCategoryFragment
 import de.bravoria.android.rational.screens.categories.CustomOverviewFragment
@@ -261,6 +262,17 @@ class MainScreensTest : AppTest() {
         tap(sideMenu(main), "Change device")
         assertStarted(main, DeviceActivity::class.java)
         assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun privacyScreenOpensDeclarationAtFirstPage() {
+        val main = startMain(DEVICE.ICP)
+        tap(sideMenu(main), "Service")
+        tap(sideMenu(main), "Privacy")
+        tap(current(main)!!.requireView(), main.getString(R.string.label_privacy_pdf))
+        val pdf = assertStarted(main, PdfActivity::class.java)
+        assertEquals("/PDF/Data Protection Declaration_27.08.2021.pdf", pdf.getStringExtra("ARG_FILE"))
+        assertNull(pdf.extras!!.get("ARG_PAGE"))
     }
 
     @Test

@@ -1,5 +1,7 @@
 package de.bravoria.android.rational.data;
 
+import androidx.annotation.Nullable;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -52,11 +54,13 @@ public class RTItem implements Serializable {
         this.file = file;
     }
 
+    /** The page a PDF opens at; null opens it at the first page, so Kotlin callers see Int?. */
+    @Nullable
     public Integer getPage() {
         return page;
     }
 
-    public void setPage(Integer page) {
+    public void setPage(@Nullable Integer page) {
         this.page = page;
     }
 
