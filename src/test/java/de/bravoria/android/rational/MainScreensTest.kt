@@ -184,6 +184,36 @@ class MainScreensTest : AppTest() {
         assertTrue(found.isEmpty())
     }
 
+    /** Scrolls [view] into sight as a user would, and tells whether most of it then shows. */
+    private fun reachable(view: View): Boolean {
+        view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
+        idle()
+        val shown = android.graphics.Rect()
+        return view.getGlobalVisibleRect(shown) && shown.height() >= view.height / 2
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-xxhdpi")
+    fun phoneReachesEveryPartOfTheScreens() {
+        val main = startMain(DEVICE.ICP)
+        val nav = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)
+        for (i in 0 until nav.menu.size()) {
+            val labels = ArrayList<View>()
+            nav.findViewsWithText(labels, nav.menu.getItem(i).title, View.FIND_VIEWS_WITH_TEXT)
+            assertTrue(labels.any { it.isShown && it.alpha > 0f && it.scaleX > 0f })
+        }
+
+        val start = main.pressOnDisplay(R.id.btnStart).requireView()
+        assertTrue(reachable(start.findViewById(R.id.btnSteam)))
+        main.pressOnDisplay(R.id.btnSettings)
+        assertTrue(reachable(main.view(R.id.btnClose)))
+        assertTrue(reachable(main.view(R.id.settingsRv)))
+
+        val board = startMain(DEVICE.SCC)
+        navigate(board, R.id.buttons)
+        assertTrue(reachable(board.view(R.id.two_3)))
+    }
+
     @Test
     fun buttonGridLeadsThroughInstructionsToOverview() {
         val main = startMain(DEVICE.SCC)
