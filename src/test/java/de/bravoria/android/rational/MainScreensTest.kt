@@ -3,7 +3,9 @@ package de.bravoria.android.rational
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.GridLayout
+import android.widget.ImageView
 import android.widget.TextView
 import android.widget.ToggleButton
 import androidx.drawerlayout.widget.DrawerLayout
@@ -16,6 +18,8 @@ import de.bravoria.android.rational.media.PdfActivity
 import de.bravoria.android.rational.media.VideoPlayerActivity
 import de.bravoria.android.rational.screens.categories.BaseCategoryFragment
 import de.bravoria.android.rational.screens.categories.CustomOverviewFragment
+import de.bravoria.android.rational.screens.categories.OverviewAdapter
+import de.bravoria.android.rational.data.RTVideo
 import de.bravoria.android.rational.screens.categories.display.DisplayFragment
 import de.bravoria.android.rational.data.RTCategory
 import de.bravoria.android.rational.screens.categories.display.Session
@@ -87,6 +91,22 @@ class MainScreensTest : AppTest() {
     }
 
     @Test
+    fun recycledOverviewRowsShowOnlyTheirOwnItem() {
+        val old = RTVideo("https://youtu.be/a", null).apply { title = "Old"; image = "ltb_cooking"; items = arrayListOf() }
+        val bare = RTVideo("https://youtu.be/b", null).apply { title = ""; items = arrayListOf() }
+        for (listView in listOf(false, true)) {
+            val adapter = OverviewAdapter(listOf(old, bare), listView) {}
+            val holder = adapter.onCreateViewHolder(FrameLayout(app), 0)
+            adapter.onBindViewHolder(holder, 0)
+            idle()
+            adapter.onBindViewHolder(holder, 1)
+            idle()
+            if (listView) assertEquals("", holder.itemView.findViewById<TextView>(R.id.tvItemTitle).text.toString())
+            else assertNull(holder.itemView.findViewById<ImageView>(R.id.ivItemImage).drawable)
+        }
+    }
+
+    @Test
     fun contactsDialAndLinkPerCountry() {
         val main = startMain(DEVICE.ICP)
         fun tapBlock(id: Int) = main.view(id).performClick().let { nextStarted(main)!! }
@@ -121,6 +141,10 @@ class MainScreensTest : AppTest() {
         val displayV = startMain(DEVICE.IVP).pressOnDisplay(R.id.btnClean)
         assertTrue(displayV.childFragmentManager.findFragmentById(R.id.displayContainer) is MovingFragmentV)
 
+        val ipm = startMain(DEVICE.ICP).pressOnDisplay(R.id.btnIPM).requireView()
+        ipm.findViewById<View>(R.id.btnBottom2).performClick()
+        assertEquals(app.getString(R.string.ctr2), ipm.findViewById<TextView>(R.id.ctrText).text.toString())
+
         val classic = startMain(DEVICE.ICC)
         navigate(classic, R.id.display)
         assertTrue(current(classic) is CustomOverviewFragment)
@@ -152,6 +176,21 @@ class MainScreensTest : AppTest() {
         press(R.id.btnGrill)
         assertEquals(View.VISIBLE, label.visibility)
         assertEquals(main.getString(R.string.label_display_empty), label.text.toString())
+
+        // Reopened from the start screen with the saved category, the dishes stay filtered
+        for (device in listOf(DEVICE.ICP, DEVICE.IVP)) {
+            Session.filterTop = null
+            val shown = startMain(device).pressOnDisplay(R.id.btnICS)
+            fun panel() = shown.childFragmentManager.findFragmentById(R.id.displayContainer)!!.requireView()
+            fun pressIn(id: Int) = panel().findViewById<View>(id).performClick().also { idle() }
+            pressIn(R.id.btnMeat)
+            val meat = panel().findViewById<RecyclerView>(R.id.displayRv).adapter!!.itemCount
+            assertTrue(meat > 0)
+            shown.requireView().findViewById<View>(R.id.btnBack).performClick()
+            idle()
+            pressIn(R.id.btnMeat)
+            assertEquals(meat, panel().findViewById<RecyclerView>(R.id.displayRv).adapter!!.itemCount)
+        }
     }
 
     @Test

@@ -117,6 +117,8 @@ class RulesTest : AppTest() {
         val text: SpannableString = Tools.superScript("iCombi® Pro and iVario® Pro")
         val raised = text.getSpans(0, text.length, SuperscriptSpan::class.java).map { text.getSpanStart(it) }
         assertEquals(listOf(6, 22), raised.sorted())
+        val leading = Tools.superScript("®x")
+        assertEquals(0, leading.getSpanStart(leading.getSpans(0, 2, SuperscriptSpan::class.java).single()))
         assertEquals("", Tools.superScript(null).toString())
     }
 

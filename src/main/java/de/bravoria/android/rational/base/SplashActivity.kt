@@ -36,6 +36,7 @@ class SplashActivity : AppCompatActivity(), IDownloaderClient {
     private var downloaderClientStub: IStub? = null
 
     private val STORAGE_REQUEST_CODE = 1337
+    private val handler = Handler()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -43,8 +44,8 @@ class SplashActivity : AppCompatActivity(), IDownloaderClient {
         // Phones are locked to portrait; tablets use user-chosen landscape.
         requestedOrientation = if (!Tools.isDeviceTablet(this)) ActivityInfo.SCREEN_ORIENTATION_PORTRAIT else ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE
 
-        // prepare runs 500 ms later on the main thread.
-        Handler().postDelayed({
+        // prepare runs 500 ms later on the main thread, unless the activity is destroyed first.
+        handler.postDelayed({
 
             prepare()
 
@@ -189,5 +190,10 @@ class SplashActivity : AppCompatActivity(), IDownloaderClient {
     override fun onStop() {
         downloaderClientStub?.disconnect(this)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }

@@ -185,7 +185,7 @@ object Tools {
         if (spantext.contains("\u00AE")) {
             val searchSuperString = "\u00AE"
             val amountOfRegistered: Int
-            var start = 0
+            var start = -1
             var count = 0
             var registered = 0
             // This first pass counts registered signs so the loop below sets spans once per

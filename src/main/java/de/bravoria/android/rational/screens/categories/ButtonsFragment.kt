@@ -162,7 +162,7 @@ class ButtonsFragment
 
         instructionClickable(R.id.five_1, 11)
 
-        videoClickable(R.id.six_1, "https://youtu.be/OPfRuje4IAI\n")
+        videoClickable(R.id.six_1, "https://youtu.be/OPfRuje4IAI")
 
         instructionClickable(R.id.seven_1, 13)
         instructionClickable(R.id.seven_2, 14)

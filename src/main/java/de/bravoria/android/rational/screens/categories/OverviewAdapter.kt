@@ -136,6 +136,9 @@ class OverviewAdapter(private val items: List<RTItem>,
                     }
                 }).placeholder(R.drawable.image_placeholder).into(image)
             } else {
+                // Cancels a load still running for a recycled holder and drops its picture
+                Glide.with(context).clear(image)
+                image.setImageResource(0)
                 mediaIcon.setColorFilter(Color.BLACK)
             }
 
@@ -157,6 +160,7 @@ class OverviewAdapter(private val items: List<RTItem>,
         fun bind(item: RTItem, clickListener: (RTItem) -> Unit) {
             // set default title
             if (item.title.isNullOrEmpty()) {
+                title.text = ""
                 // set default titles derived from the image name
                 if (item.image?.contains("demonstrate", ignoreCase = true) == true
                         || item.image?.contains("wmd", ignoreCase = true) == true) {

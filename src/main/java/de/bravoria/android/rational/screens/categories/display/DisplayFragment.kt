@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 
 import de.bravoria.android.rational.R
 import de.bravoria.android.rational.base.BaseFragment
@@ -51,11 +52,19 @@ class DisplayFragment : BaseFragment(), OnDisplayAction {
         loadDisplay(Tools.lastDisplay, manualMode = Tools.lastManual)
         // The overlay is visible only while the fragment tagged "SETTINGS" is on the child stack,
         // so popping it hides the overlay again.
-        childFragmentManager.addOnBackStackChangedListener {
-            binding.overlay.visibility = if (childFragmentManager.findFragmentByTag("SETTINGS") == null)
-                View.GONE else View.VISIBLE
-        }
+        childFragmentManager.addOnBackStackChangedListener(overlayListener)
         return binding.root
+    }
+
+    private val overlayListener = FragmentManager.OnBackStackChangedListener {
+        binding.overlay.visibility = if (childFragmentManager.findFragmentByTag("SETTINGS") == null)
+            View.GONE else View.VISIBLE
+    }
+
+    // Each new view adds the listener again, so the old one goes with the old view
+    override fun onDestroyView() {
+        childFragmentManager.removeOnBackStackChangedListener(overlayListener)
+        super.onDestroyView()
     }
 
     private fun setupUI() = binding.apply {
@@ -68,7 +77,7 @@ class DisplayFragment : BaseFragment(), OnDisplayAction {
         btnClean.setOnClickListener { loadDisplay(5) }
         // Formatted once when the view is created and never refreshed, using the default locale
         // and lowercased.
-        dateTime.text = SimpleDateFormat("HH:mm a | dd.MM.yyyy").format(Date()).lowercase()
+        dateTime.text = SimpleDateFormat("hh:mm a | dd.MM.yyyy").format(Date()).lowercase()
         btnBack.setOnClickListener { loadDisplay(0) }
         btnSettings.setOnClickListener { settingsAction() }
         btnHelp.setOnClickListener { helpAction() }

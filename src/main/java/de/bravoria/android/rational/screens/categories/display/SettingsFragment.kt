@@ -66,7 +66,7 @@ class SettingsFragment: BaseFragment() {
             },
             RTSettingsItem(setting = RTSetting.NETWORK).apply {
                 title = "Network settings"
-                items = arrayListOf(RTVideo("https://youtu.be/-qqju3xYSNc ", null).apply { items = arrayListOf() })
+                items = arrayListOf(RTVideo("https://youtu.be/-qqju3xYSNc", null).apply { items = arrayListOf() })
             },
             RTSettingsItem(setting = RTSetting.USER).apply {
                 title = "User profile"

@@ -119,13 +119,15 @@ class CookingSuiteFragment : Fragment() {
             setUpClick(btnOven, RTCategory.OVEN)
             setUpClick(btnGrill, RTCategory.GRILL)
 
-            // The argument is applied before the saved Session filters. valueOf throws on a name
-            // that is not an RTCategory. A null category from newInstance leaves no string, so
-            // nothing is preselected.
-            arguments?.getString("category")?.let {  clickAction(RTCategory.valueOf(it)) }
+            // The argument is applied before the saved Session filters, and a saved filter equal to
+            // it is skipped, as a second click would clear it. valueOf throws on a name that is not
+            // an RTCategory. A null category from newInstance leaves no string, so nothing is
+            // preselected.
+            val category = arguments?.getString("category")
+            category?.let {  clickAction(RTCategory.valueOf(it)) }
 
-            Session.filterTop?.let { clickAction(it) }
-            Session.filterSide?.let { clickAction(it) }
+            Session.filterTop?.takeIf { it.name != category }?.let { clickAction(it) }
+            Session.filterSide?.takeIf { it.name != category }?.let { clickAction(it) }
         }
     }
 

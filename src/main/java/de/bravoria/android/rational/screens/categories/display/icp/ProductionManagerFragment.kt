@@ -44,7 +44,7 @@ class ProductionManagerFragment : Fragment() {
         btnAxis.setupCTR(R.drawable.ic_info, R.string.ctr_axis)
 
         btnBottom1.setupCTR(R.drawable.ic_ipm_1, R.string.ctr1)
-        btnBottom2.setupCTR(R.drawable.ic_ipm_2, R.string.ctr1)
+        btnBottom2.setupCTR(R.drawable.ic_ipm_2, R.string.ctr2)
         btnBottom3.setupCTR(R.drawable.ic_ipm_3, R.string.ctr3)
         btnBottom4.setupCTR(R.drawable.ic_ipm_4, R.string.ctr4)
         btnBottom5.setupCTR(R.drawable.ic_ipm_5, R.string.ctr5)

@@ -127,15 +127,17 @@ class CookingSuiteFragmentV : Fragment() {
         setUpClick(binding.btnOil, RTCategory.OIL)
 
         // The argument category is applied first and the Session filters after it, so stored
-        // filters are applied on top of the preselection.
-        arguments?.getString("category")?.let {
+        // filters are applied on top of the preselection; one equal to it is skipped, as a second
+        // click would clear it.
+        val category = arguments?.getString("category")
+        category?.let {
             clickAction(RTCategory.valueOf(it))
         }
 
-        Session.filterTop?.let {
+        Session.filterTop?.takeIf { it.name != category }?.let {
             clickAction(it)
         }
-        Session.filterSide?.let {
+        Session.filterSide?.takeIf { it.name != category }?.let {
             clickAction(it)
         }
     }
