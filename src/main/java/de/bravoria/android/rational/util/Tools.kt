@@ -65,11 +65,11 @@ object Tools {
             else -> "scc"
         }
         try {
-            val `is`: InputStream = context.assets.open("$folder/$name.json")
-            val size: Int = `is`.available()
+            val inputStream: InputStream = context.assets.open("$folder/$name.json")
+            val size: Int = inputStream.available()
             val buffer = ByteArray(size)
-            `is`.read(buffer)
-            `is`.close()
+            inputStream.read(buffer)
+            inputStream.close()
             // The bytes are decoded with the platform default charset.
             return String(buffer, Charset.defaultCharset())
         } catch (e: IOException) {
@@ -131,8 +131,7 @@ object Tools {
             // use closes the asset stream after decoding. A missing asset gives null, but other
             // IOExceptions are not caught here.
             context.assets?.open(name)?.use { inputStream ->
-                val d = Drawable.createFromStream(inputStream, null)
-                d
+                Drawable.createFromStream(inputStream, null)
             }
         } catch (e: FileNotFoundException) {
             null
@@ -159,9 +158,7 @@ object Tools {
                 }
                 destinationStream.write(buffer, 0, byteCount)
             }
-            val destinationUri = Uri.fromFile(file)
-
-            destinationUri
+            Uri.fromFile(file)
         } catch (e: IOException) {
             // On failure the method returns Uri.EMPTY instead of throwing, so callers can test for
             // it.
@@ -184,20 +181,17 @@ object Tools {
         //super script
         if (spantext.contains("\u00AE")) {
             val searchSuperString = "\u00AE"
-            val amountOfRegistered: Int
             var start = -1
             var count = 0
-            var registered = 0
+            var amountOfRegistered = 0
             // This first pass counts registered signs so the loop below sets spans once per
             // occurrence. For example, "A® B®" counts 2.
             for (j in 0 until spantext.length) {
                 if (spantext[j].toString() == searchSuperString) {
-                    registered++
+                    amountOfRegistered++
                 }
             }
-            amountOfRegistered = registered
             if (amountOfRegistered > 0) {
-                count = 0
                 // Each pass searches forward from one past the previous position. It applies two
                 // spans to the found character: superscript and 70% relative size.
                 do {
@@ -330,6 +324,6 @@ object Tools {
 
     val obbNo: Int
         get() {
-            return 90
+            return BuildConfig.obbVersion
         }
 }

@@ -1,6 +1,5 @@
 package de.bravoria.android.rational.screens.categories.display.icp
 
-import android.content.Context
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -102,7 +101,7 @@ class CookingSuiteFragment : Fragment() {
     private fun setupUI() {
         binding.apply {
             displayRv.adapter = mAdapter
-            displayRv.layoutManager = LinearLayoutManager(activity as Context?, LinearLayoutManager.VERTICAL, false)
+            displayRv.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
 
             // These calls must come before the preselection below, since clickAction finds buttons
             // through btnMap; a category without a button only changes the filter.
