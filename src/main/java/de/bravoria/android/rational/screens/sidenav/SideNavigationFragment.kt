@@ -19,6 +19,7 @@ import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
 import com.pixplicity.easyprefs.library.Prefs
 
+import de.bravoria.android.rational.BuildConfig
 import de.bravoria.android.rational.DEVICE
 import de.bravoria.android.rational.R
 import de.bravoria.android.rational.RATIONALAPP
@@ -55,7 +56,7 @@ class SideNavigationFragment : BaseFragment() {
         val header = view.findViewById<ImageView>(R.id.ivMenuLogo)
         header.setOnClickListener {
             // Tapping the logo shows this fixed build label.
-            val toast = "3.6 (90) [90]"
+            val toast = "${BuildConfig.VERSION_NAME} (${BuildConfig.VERSION_CODE}) [${BuildConfig.obbVersion}]"
             Toast.makeText(context, toast, Toast.LENGTH_SHORT).show()
         }
 
@@ -67,11 +68,11 @@ class SideNavigationFragment : BaseFragment() {
     }
 
     private fun readJsons() {
-        val listOfMyClassObject = object : TypeToken<List<RTItem>>() {}.type
+        val listType = object : TypeToken<List<RTItem>>() {}.type
         val gson = itemGson()
         // fromJson may return null. In that case no menu rows are added.
-        val json = gson.fromJson<List<RTItem>>(Tools.parseJson(context, "menu"), listOfMyClassObject)
-        json?.forEach { rootLayout.addView(createMenuItem(it)) }
+        val menu = gson.fromJson<List<RTItem>>(Tools.parseJson(context, "menu"), listType)
+        menu?.forEach { rootLayout.addView(createMenuItem(it)) }
     }
 
 
@@ -83,22 +84,22 @@ class SideNavigationFragment : BaseFragment() {
         val container = view.findViewById<LinearLayout>(R.id.containerSubMenu)
 
         // Only the first '®' is styled. Later ones keep normal size and position.
-        fun getSpannedResource(resourceId: String) : CharSequence
+        fun getSpannedText(text: String) : CharSequence
         {
-            val result = SpannableString(resourceId)
+            val result = SpannableString(text)
 
             // no registered-trademark sign: nothing to style
             if ( !result.contains('®') )
                return result
 
             // raise and shrink the registered-trademark sign
-            val indexOfPlus = result.indexOf('®')
-            result.setSpan(SuperscriptSpan(),        indexOfPlus, indexOfPlus+1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            result.setSpan(RelativeSizeSpan(0.7f),indexOfPlus, indexOfPlus+1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            val indexOfRegistered = result.indexOf('®')
+            result.setSpan(SuperscriptSpan(),        indexOfRegistered, indexOfRegistered+1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            result.setSpan(RelativeSizeSpan(0.7f),indexOfRegistered, indexOfRegistered+1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             return result
         }
 
-        title.setText(getSpannedResource(item.title), TextView.BufferType.SPANNABLE)
+        title.setText(getSpannedText(item.title), TextView.BufferType.SPANNABLE)
 
 
         // Sub-items are built once, when the row is created. A row with no sub-items hides its

@@ -154,7 +154,7 @@ class CookingSuiteFragmentV : Fragment() {
 
     private fun clickAction(category: RTCategory) {
         // categories up to ordinal 8 set the top filter, the others the side filter
-        val isTopOrSide = category.ordinal <= 8
+        val isTop = category.ordinal <= 8
         val filterTop = mAdapter.filterTop
         val filterSide = mAdapter.filterSide
 
@@ -165,7 +165,7 @@ class CookingSuiteFragmentV : Fragment() {
         } else {
             bgUnselected
         }
-        if (isTopOrSide) {
+        if (isTop) {
             btnMap[filterTop]?.background = bgUnselected
             // Changing to a different top category also clears the side button's background; for
             // example, with top EGG and side OIL, tapping MEAT greys both EGG and OIL and

@@ -42,11 +42,11 @@ class ManualFragmentV : Fragment() {
 
     private fun setupUI() = with(binding) {
         // Missing arguments also fall back to -1.
-        val i = arguments?.getInt("selected", -1) ?: -1
-        if (i == -1) {
+        val selected = arguments?.getInt("selected", -1) ?: -1
+        if (selected == -1) {
             preOverlay.visibility = View.VISIBLE
         } else {
-            loadMode(i)
+            loadMode(selected)
         }
 
         // The picker buttons and the regular buttons use the same indexes, and loadMode hides the
